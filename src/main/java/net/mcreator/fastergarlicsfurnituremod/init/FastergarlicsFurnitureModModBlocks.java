@@ -73,7 +73,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class FastergarlicsFurnitureModModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "example_users_furniture_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "fastergarlics_furniture_mod");
 	public static final RegistryObject<Block> OAK_BEDSIDE_TABLE = REGISTRY.register("oak_bedside_table", () -> new OakBedsideTableBlock());
 	public static final RegistryObject<Block> VERTICAL_SLAB_OAK = REGISTRY.register("vertical_slab_oak", () -> new VerticalSlabOakBlock());
 	public static final RegistryObject<Block> VERTICAL_SLAB_SPRUCE = REGISTRY.register("vertical_slab_spruce", () -> new VerticalSlabSpruceBlock());

@@ -1,0 +1,4 @@
+package net.mcreator.fastergarlicsfurnituremod.block;
+
+public class GreenStainedGlassDoorBlock extends GlassDoorBlock {
+}
