@@ -116,6 +116,7 @@ class BedsideTableTest {
 
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui, "key repeats stop with the screen");
 	}
 
 	static void assertSlot(Slot slot, Object container, int index, int x, int y) {
