@@ -39,8 +39,8 @@ public class Table4LegBirchBlock extends Block implements SimpleWaterloggedBlock
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F)
                 .m_60955_().m_60924_((bs, br, bp) -> false));
 
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @SuppressWarnings("deprecation")
@@ -65,7 +65,7 @@ public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes.m_83124_(m_49796_(1.0, 12.0, 1.0, 15.0, 14.0, 15.0),
                         new VoxelShape[] { m_49796_(1, 0, 1, 3, 12, 3), m_49796_(1, 0, 13, 3, 12, 15), m_49796_(13, 0, 1, 15, 12, 3),
@@ -93,30 +93,30 @@ protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
     @SuppressWarnings("deprecation")
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     @SuppressWarnings("deprecation")
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
             BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED))
+        if (state.m_61143_(WATERLOGGED))
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
