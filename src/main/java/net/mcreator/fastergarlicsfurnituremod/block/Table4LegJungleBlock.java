@@ -89,10 +89,8 @@ public class Table4LegJungleBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState blockstate = this.m_49966_();
-		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return blockstate.m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
