@@ -10,6 +10,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Table1LegOakBlock extends Table4LegOakBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83124_(this.m_49796_(1, 12, 1, 15, 14, 15), new VoxelShape[]{this.m_49796_(7, 0, 7, 9, 12, 9)});
+		return Shapes.m_83124_(this.m_49796_(1, 12, 1, 15, 14, 15), this.m_49796_(7, 0, 7, 9, 12, 9));
 	}
 }

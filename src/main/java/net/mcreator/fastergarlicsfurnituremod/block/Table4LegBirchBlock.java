@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -68,27 +67,27 @@ public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         switch (state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes.m_83124_(m_49796_(1.0, 12.0, 1.0, 15.0, 14.0, 15.0),
-                        new VoxelShape[] { m_49796_(1, 0, 1, 3, 12, 3), m_49796_(1, 0, 13, 3, 12, 15), m_49796_(13, 0, 1, 15, 12, 3),
-                                m_49796_(13, 0, 13, 15, 12, 15) });
+                        m_49796_(1, 0, 1, 3, 12, 3), m_49796_(1, 0, 13, 3, 12, 15), m_49796_(13, 0, 1, 15, 12, 3),
+                        m_49796_(13, 0, 13, 15, 12, 15));
             case EAST:
                 return Shapes.m_83124_(m_49796_(1.0, 12.0, 1.0, 15.0, 14.0, 15.0),
-                        new VoxelShape[] { m_49796_(13, 0, 1, 15, 12, 3), m_49796_(1, 0, 1, 3, 12, 3), m_49796_(13, 0, 13, 15, 12, 15),
-                                m_49796_(1, 0, 13, 3, 12, 15) });
+                        m_49796_(13, 0, 1, 15, 12, 3), m_49796_(1, 0, 1, 3, 12, 3), m_49796_(13, 0, 13, 15, 12, 15),
+                        m_49796_(1, 0, 13, 3, 12, 15));
             case WEST:
                 return Shapes.m_83124_(m_49796_(1.0, 12.0, 1.0, 15.0, 14.0, 15.0),
-                        new VoxelShape[] { m_49796_(1, 0, 13, 3, 12, 15), m_49796_(13, 0, 13, 15, 12, 15), m_49796_(1, 0, 1, 3, 12, 3),
-                                m_49796_(13, 0, 1, 15, 12, 3) });
+                        m_49796_(1, 0, 13, 3, 12, 15), m_49796_(13, 0, 13, 15, 12, 15), m_49796_(1, 0, 1, 3, 12, 3),
+                        m_49796_(13, 0, 1, 15, 12, 3));
             case SOUTH:
             default:
                 return Shapes.m_83124_(m_49796_(1.0, 12.0, 1.0, 15.0, 14.0, 15.0),
-                        new VoxelShape[] { m_49796_(13, 0, 13, 15, 12, 15), m_49796_(13, 0, 1, 15, 12, 3), m_49796_(1, 0, 13, 3, 12, 15),
-                                m_49796_(1, 0, 1, 3, 12, 3) });
+                        m_49796_(13, 0, 13, 15, 12, 15), m_49796_(13, 0, 1, 15, 12, 3), m_49796_(1, 0, 13, 3, 12, 15),
+                        m_49796_(1, 0, 1, 3, 12, 3));
         }
     }
 
     @SuppressWarnings("deprecation")
 protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

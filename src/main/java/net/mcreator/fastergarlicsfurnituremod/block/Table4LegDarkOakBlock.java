@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -60,22 +59,22 @@ public class Table4LegDarkOakBlock extends Block implements SimpleWaterloggedBlo
 		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(this.m_49796_(1, 12, 1, 15, 14, 15),
-						new VoxelShape[]{this.m_49796_(1,0,1,3,12,3), this.m_49796_(1,0,13,3,12,15), this.m_49796_(13,0,1,15,12,3), this.m_49796_(13,0,13,15,12,15)});
+						this.m_49796_(1,0,1,3,12,3), this.m_49796_(1,0,13,3,12,15), this.m_49796_(13,0,1,15,12,3), this.m_49796_(13,0,13,15,12,15));
 				break;
 			}
 			case EAST: {
 				shape = Shapes.m_83124_(this.m_49796_(1, 12, 1, 15, 14, 15),
-						new VoxelShape[]{this.m_49796_(13,0,1,15,12,3), this.m_49796_(1,0,1,3,12,3), this.m_49796_(13,0,13,15,12,15), this.m_49796_(1,0,13,3,12,15)});
+						this.m_49796_(13,0,1,15,12,3), this.m_49796_(1,0,1,3,12,3), this.m_49796_(13,0,13,15,12,15), this.m_49796_(1,0,13,3,12,15));
 				break;
 			}
 			case WEST: {
 				shape = Shapes.m_83124_(this.m_49796_(1, 12, 1, 15, 14, 15),
-						new VoxelShape[]{this.m_49796_(1,0,13,3,12,15), this.m_49796_(13,0,13,15,12,15), this.m_49796_(1,0,1,3,12,3), this.m_49796_(13,0,1,15,12,3)});
+						this.m_49796_(1,0,13,3,12,15), this.m_49796_(13,0,13,15,12,15), this.m_49796_(1,0,1,3,12,3), this.m_49796_(13,0,1,15,12,3));
 				break;
 			}
 			default: {
 				shape = Shapes.m_83124_(this.m_49796_(1, 12, 1, 15, 14, 15),
-						new VoxelShape[]{this.m_49796_(13,0,13,15,12,15), this.m_49796_(13,0,1,15,12,3), this.m_49796_(1,0,13,3,12,15), this.m_49796_(1,0,1,3,12,3)});
+						this.m_49796_(13,0,13,15,12,15), this.m_49796_(13,0,1,15,12,3), this.m_49796_(1,0,13,3,12,15), this.m_49796_(1,0,1,3,12,3));
 				break;
 			}
 		}
@@ -84,7 +83,7 @@ public class Table4LegDarkOakBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
