@@ -48,14 +48,14 @@ public class OakBedsideTableGUIMenu extends AbstractContainerMenu {
 		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
-		ItemStack itemstack1 = slot.m_7993_();
-		ItemStack itemstack = itemstack1.m_41777_();
-		if (index < 9 ? !this.m_38903_(itemstack1, 9, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 9, false))
+		ItemStack stack = slot.m_7993_();
+		ItemStack original = stack.m_41777_();
+		if (index < 9 ? !this.m_38903_(stack, 9, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 9, false))
 			return ItemStack.f_41583_;
-		if (itemstack1.m_41619_())
+		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		else
 			slot.m_6654_();
-		return itemstack;
+		return original;
 	}
 }
