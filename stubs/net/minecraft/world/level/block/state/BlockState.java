@@ -63,7 +63,7 @@ public class BlockState {
 	}
 
 	private BlockBehaviour.Properties properties() {
-		return ((BlockBehaviour) owner).f_60439_;
+		return owner.f_60439_;
 	}
 
 	public Material m_60767_() {
