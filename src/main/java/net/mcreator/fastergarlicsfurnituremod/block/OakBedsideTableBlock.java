@@ -76,8 +76,7 @@ public class OakBedsideTableBlock extends Block implements EntityBlock {
 
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		return worldIn.m_7702_(pos) instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
